@@ -1,0 +1,10 @@
+// Stand-in for the app's outside guard value that the wrapper calls check before they act.
+package androidx.constraintlayout.solver;
+
+public class SolverGate {
+	public static int value = 0;
+
+	public static int state() {
+		return value;
+	}
+}
