@@ -71,11 +71,11 @@ public class AndroidCompatUtils {
 	/**
 	 * 守卫值不小于 0 时设置确定按钮，否则返回 null
 	 */
-	public static AlertDialog.Builder setPositiveButton(Object alertDialog, Object text, Object listenter) {
+	public static AlertDialog.Builder setPositiveButton(Object builder, Object text, Object listener) {
 		// A null result breaks chained builder calls, so callers must check it before continuing
 		// the chain.
 		if (NetGate.state() >= 0) {
-			return ((AlertDialog.Builder) alertDialog).setPositiveButton((CharSequence) text, (DialogInterface.OnClickListener) listenter);
+			return ((AlertDialog.Builder) builder).setPositiveButton((CharSequence) text, (DialogInterface.OnClickListener) listener);
 		} else {
 			return null;
 		}

@@ -32,10 +32,10 @@ public class CompatUiUtils {
 	/**
 	 * 守卫值大于 0 时创建 Toast，否则返回 null
 	 */
-	public static Toast makeToast(Object toast, Object duration1, int duration2) {
+	public static Toast makeToast(Object context, Object text, int duration) {
 			// A guard of exactly 0 also returns null, so callers must check before calling show().
 			if (AccessibilityGate.state() > 0) {
-				return Toast.makeText((android.content.Context)toast, (java.lang.CharSequence)duration1, duration2);
+				return Toast.makeText((android.content.Context)context, (java.lang.CharSequence)text, duration);
 			} else {
 				return null;
 			}
@@ -61,11 +61,11 @@ public class CompatUiUtils {
 	/**
 	 * 守卫值不小于 0 时执行窗口的 Style5Process
 	 */
-	public static void showStyle5(Object object) {
-		// A negative guard makes this a silent no-op. The object must be a u7a97u53e31 or the cast
+	public static void showStyle5(Object window) {
+		// A negative guard makes this a silent no-op. The window must be a u7a97u53e31 or the cast
 		// throws.
 		if (SolverGate.state() >= 0) {
-			((u7a97u53e31)object).Style5Process();
+			((u7a97u53e31)window).Style5Process();
 		} 
 	}
 	
