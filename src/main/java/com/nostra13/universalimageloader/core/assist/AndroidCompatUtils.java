@@ -2,6 +2,7 @@ package com.nostra13.universalimageloader.core.assist;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.support.swiperefreshlayout.RefreshGate;
 import android.support.v4.database.sqlite.SqliteGate;
 
@@ -58,7 +59,7 @@ public class AndroidCompatUtils {
 		// Null comes back both when the guard is negative and when the Intent has no data, so
 		// callers cannot tell these apart.
 		if (ProviderGate.state() >= 0) {
-			return ((android.content.Intent) intent).getDataString();
+			return ((Intent) intent).getDataString();
 		} else {
 			return null;
 		}

@@ -1,5 +1,6 @@
 package com.nostra13.universalimageloader.core.assist;
 
+import android.content.Context;
 import android.support.v4.view.accessibility.AccessibilityGate;
 import android.support.v7.view.menu.MenuGate;
 import android.widget.Toast;
@@ -35,7 +36,7 @@ public class CompatUiUtils {
 	public static Toast makeToast(Object context, Object text, int duration) {
 			// A guard of exactly 0 also returns null, so callers must check before calling show().
 			if (AccessibilityGate.state() > 0) {
-				return Toast.makeText((android.content.Context)context, (java.lang.CharSequence)text, duration);
+				return Toast.makeText((Context)context, (CharSequence)text, duration);
 			} else {
 				return null;
 			}
